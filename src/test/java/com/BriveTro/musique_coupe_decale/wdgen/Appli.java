@@ -1,0 +1,60 @@
+package com.BriveTro.musique_coupe_decale.wdgen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Drives the app as a user: starts it from its launcher, follows the windows it opens, answers its dialogs. */
+final class Appli
+{
+	private Appli()
+	{
+	}
+
+	static Application application()
+	{
+		return RuntimeEnvironment.getApplication();
+	}
+
+	static ActivityController<? extends Activity> lancer(Intent intent) throws ClassNotFoundException
+	{
+		Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(classe, intent).setup();
+	}
+
+	/** The launcher activity, as the host starts it. */
+	static ActivityController<? extends Activity> demarrer() throws ClassNotFoundException
+	{
+		Application app = application();
+		return lancer(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** The window that the app asked to open last, now opened. */
+	static ActivityController<? extends Activity> suivante() throws ClassNotFoundException
+	{
+		Intent intent = shadowOf(application()).getNextStartedActivity();
+		assertNotNull("no window was opened", intent);
+		return lancer(intent);
+	}
+
+	/** Answers the next dialog that the app asks: yes or no. */
+	static void repondre(boolean oui)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+			d.getButton(oui ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+		});
+	}
+}
