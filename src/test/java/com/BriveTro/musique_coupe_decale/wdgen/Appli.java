@@ -49,6 +49,35 @@ final class Appli
 		return lancer(intent);
 	}
 
+	/** The texts shown in the rows of a repeating zone's view, one string a row. */
+	static java.util.List<String> textesLignes(android.view.View zone)
+	{
+		java.util.List<String> textes = new java.util.ArrayList<>();
+		android.view.ViewGroup lignes = (android.view.ViewGroup) ((android.view.ViewGroup) zone).getChildAt(0);
+		for(int i = 0; i < lignes.getChildCount(); i++)
+		{
+			StringBuilder texte = new StringBuilder();
+			android.view.ViewGroup ligne = (android.view.ViewGroup) lignes.getChildAt(i);
+			for(int j = 0; j < ligne.getChildCount(); j++)
+			{
+				if(ligne.getChildAt(j) instanceof android.widget.TextView)
+					texte.append(((android.widget.TextView) ligne.getChildAt(j)).getText());
+			}
+			textes.add(texte.toString());
+		}
+		return textes;
+	}
+
+	/** Taps row i of a repeating zone's view. */
+	static void toucherLigne(android.view.View zone, int i, boolean appuiLong)
+	{
+		android.view.View ligne = ((android.view.ViewGroup) ((android.view.ViewGroup) zone).getChildAt(0)).getChildAt(i);
+		if(appuiLong)
+			ligne.performLongClick();
+		else
+			ligne.performClick();
+	}
+
 	/** Answers the next dialog that the app asks: yes or no. */
 	static void repondre(boolean oui)
 	{

@@ -245,7 +245,7 @@ public abstract class WDFenetre extends WDChamp
 	// ----- opening and closing
 	public boolean isOuverte()
 	{
-		return activite != null && !activite.isFinishing() && !activite.isDestroyed();
+		return activite != null && activites.contains(activite) && !activite.isFinishing() && !activite.isDestroyed();
 	}
 
 	public WDActivite getActivite()
