@@ -50,8 +50,7 @@ public class	GWDFFEN_info1
 
 		// LIB_info displays the window's first parameter rather than its design-time text "info".
 		mWD_LIB_info.setValeur(vWD_gMessage);
-		while (true)
-			WDAPIVM.multitache(new WDEntier4(-1));
+		WDAPIVM.multitache(new WDEntier4(-1));
 	}
 	protected void	creerChamps() {
 		mWD_BTN_MAIL = new GWDBTN_MAIL();

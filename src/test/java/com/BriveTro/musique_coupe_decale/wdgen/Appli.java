@@ -28,17 +28,58 @@ final class Appli
 		return RuntimeEnvironment.getApplication();
 	}
 
+	private static ActivityController<? extends Activity> courante;
+
+	/** Starts an activity in front of the current one, which is paused, then stopped (destroyed when finishing). */
 	static ActivityController<? extends Activity> lancer(Intent intent) throws ClassNotFoundException
 	{
 		Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(classe, intent).setup();
+		ActivityController<? extends Activity> precedente = courante;
+		if(precedente != null)
+			precedente.pause();
+		courante = Robolectric.buildActivity(classe, intent).setup();
+		if(precedente != null)
+		{
+			precedente.stop();
+			if(precedente.get().isFinishing())
+				precedente.destroy();
+		}
+		return courante;
+	}
+
+	static ActivityController<? extends Activity> courante()
+	{
+		return courante;
 	}
 
 	/** The launcher activity, as the host starts it. */
 	static ActivityController<? extends Activity> demarrer() throws ClassNotFoundException
 	{
 		Application app = application();
+		courante = null;
 		return lancer(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** The home window, then Entrer: the artists list. */
+	static ActivityController<? extends Activity> entrer() throws ClassNotFoundException
+	{
+		demarrer();
+		GWDPCoupe_Decale.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
+		return suivante();
+	}
+
+	/** The artists list, then the videos of Zed Kanga (ID 1, the last row once sorted). */
+	static ActivityController<? extends Activity> videosDeZed() throws ClassNotFoundException
+	{
+		entrer();
+		toucherLigne(GWDPCoupe_Decale.ms_Project.mWD_FEN_ListeArtiste.mWD_ZR_ListeArtiste.getVue(), 3, false);
+		return suivante();
+	}
+
+	/** The view of control j in row i of a repeating zone's view. */
+	static android.view.View vueDansLigne(android.view.View zone, int i, int j)
+	{
+		return ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) zone).getChildAt(0)).getChildAt(i)).getChildAt(j);
 	}
 
 	/** The window that the app asked to open last, now opened. */

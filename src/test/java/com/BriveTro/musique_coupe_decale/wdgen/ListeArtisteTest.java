@@ -29,19 +29,14 @@ public class ListeArtisteTest
 
 	private final GWDPCoupe_Decale projet = GWDPCoupe_Decale.ms_Project;
 
-	private Activity entrer() throws Exception
-	{
-		Activity accueil = Appli.demarrer().get();
-		projet.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
-		assertTrue(accueil.isFinishing());
-		return Appli.suivante().get();
-	}
-
 	/** J3, J6: Entrer opens the artists, one row per named artist of the list, sorted by name. */
 	@Test
 	public void entrerAfficheLesArtistesTries() throws Exception
 	{
-		Activity artistes = entrer();
+		Activity accueil = Appli.demarrer().get();
+		projet.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
+		assertTrue(accueil.isFinishing());
+		Activity artistes = Appli.suivante().get();
 		assertTrue(artistes instanceof GWDFFEN_ListeArtiste.WDActiviteFenetre);
 		assertEquals("Coupé Decalé", artistes.getTitle().toString());
 		GWDFFEN_ListeArtiste fenetre = projet.mWD_FEN_ListeArtiste;
@@ -57,7 +52,7 @@ public class ListeArtisteTest
 	@Test
 	public void choisirUnArtisteOuvreSesVideos() throws Exception
 	{
-		entrer();
+		Appli.entrer();
 		Appli.toucherLigne(projet.mWD_FEN_ListeArtiste.mWD_ZR_ListeArtiste.getVue(), 2, false);
 		Activity videos = Appli.suivante().get();
 		assertTrue(videos instanceof GWDFFEN_ListeVideoArtiste.WDActiviteFenetre);
@@ -83,7 +78,7 @@ public class ListeArtisteTest
 	@Test
 	public void retourArtistesFermeLeMenu() throws Exception
 	{
-		Activity artistes = entrer();
+		Activity artistes = Appli.entrer().get();
 		artistes.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		assertTrue(projet.mWD_FEN_ListeArtiste.mWD_FEN_ListeArtiste_LeftSliding.isOuvert());
 		artistes.onBackPressed();
