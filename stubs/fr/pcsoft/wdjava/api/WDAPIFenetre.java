@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -55,12 +54,6 @@ public final class WDAPIFenetre
 	public static void ferme(WDFenetre fenetre)
 	{
 		fenetre.fermer();
-	}
-
-	/** FenEtat: 1 when the window is open, 0 when it is not. */
-	public static WDObjet fenEtat(String nom)
-	{
-		return new WDEntier4(getFenetre(nom).isOuverte() ? 1 : 0);
 	}
 
 	/** The name of the window in the foreground. */

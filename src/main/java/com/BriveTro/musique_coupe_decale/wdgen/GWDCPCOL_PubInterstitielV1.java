@@ -59,7 +59,7 @@ class GWDCPCOL_PubInterstitielV1 extends WDCollProcAndroid
 	}
 
 	/**
-	 * // Ouvre une fenêtre fille (et la fenêtre suivante si elle n'est pas déjà ouverte) avec les
+	 * // Ouvre une fenêtre fille (et la fenêtre suivante si elle n'est pas déjà en exécution) avec les
 	 * // paramètres, après la publicité interstitielle quand elle est forcée ou que la limite de
 	 * // clics est atteinte
 	 */
@@ -85,7 +85,7 @@ class GWDCPCOL_PubInterstitielV1 extends WDCollProcAndroid
 			{
 				WDAPIFenetre.ouvreFille(vWD_Fenetre.getString(), vWD_Parametres);
 			}
-			if (vWD_FenetreSuivante.opDiff("") && WDAPIFenetre.fenEtat(vWD_FenetreSuivante.getString()).opEgal(0))
+			if (vWD_FenetreSuivante.opDiff("") && WDAPIFenetre.fenEnExecution().opDiff(vWD_FenetreSuivante))
 			{
 				WDAPIFenetre.ouvreFille(vWD_FenetreSuivante.getString(), vWD_Parametres);
 			}
