@@ -491,6 +491,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					GWDPCoupe_Decale.ms_Project.vWD_gsListeArtisteActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString())));
 					GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat)));
+					fWD_notificationNouvoArtiste();
 				}
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString(), WDAPIChaine.ansiVersUnicode(vWD_Resultat));
 				if (WDAPIFenetre.fenEnExecution().opEgal("FEN_ListeArtiste"))
@@ -509,6 +510,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					GWDPCoupe_Decale.ms_Project.vWD_gsListeVideosActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString())));
 					GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat2)));
+					fWD_notificationNouvoVideos();
 				}
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString(), WDAPIChaine.ansiVersUnicode(vWD_Resultat2));
 				if (WDAPIFenetre.fenEnExecution().opEgal("FEN_ListeVideoArtiste"))
