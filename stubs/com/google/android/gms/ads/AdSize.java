@@ -14,10 +14,4 @@ public final class AdSize
 		this.largeur = largeur;
 		this.hauteur = hauteur;
 	}
-
-	@Override
-	public String toString()
-	{
-		return largeur + "x" + hauteur;
-	}
 }

@@ -30,7 +30,6 @@ public abstract class WDProjet
 	private static Context contexteApplication;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 	private final Map<String, Typeface> polices = new HashMap<>();
 	private final List<File> basesDeDonnees = new ArrayList<>();
@@ -144,14 +143,9 @@ public abstract class WDProjet
 		}
 	}
 
+	/** Globals are reached through their fields: nothing looks them up by name here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom.toLowerCase(Locale.ROOT), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	/**

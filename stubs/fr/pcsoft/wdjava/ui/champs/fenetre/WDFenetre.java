@@ -46,7 +46,6 @@ public abstract class WDFenetre extends WDChamp
 	private final List<int[]> agencements = new ArrayList<>();
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final WDSlidingMenu[] slidingMenus = new WDSlidingMenu[2];
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private WDActionBar actionBar;
 	private String titre = "";
 	private int couleurFond;
@@ -75,7 +74,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void declarerGlobale(WDObjet[] parametres)
 	{
-		variablesGlobales.clear();
 	}
 
 	public void fermetureFenetre()
@@ -193,9 +191,9 @@ public abstract class WDFenetre extends WDChamp
 		actionBar = barre;
 	}
 
+	/** The window's globals are reached through its fields: nothing looks them up by name here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
 
 	protected void erreurPassageParametreFenetre(int nbRecus, int rang)
@@ -246,11 +244,6 @@ public abstract class WDFenetre extends WDChamp
 	public boolean isOuverte()
 	{
 		return activite != null && activites.contains(activite) && !activite.isFinishing() && !activite.isDestroyed();
-	}
-
-	public WDActivite getActivite()
-	{
-		return activite;
 	}
 
 	/** Starts the window's activity; its code receives these parameters. */
