@@ -1,11 +1,9 @@
-// Stand-in for the WinDev Mobile runtime: the call context of the running code (MoiMême, the
-// internal procedures it declared, its non-fatal error mode), kept per thread.
+// Stand-in for the WinDev Mobile runtime: the call context of the running code (MoiMême, its
+// non-fatal error mode), kept per thread.
 package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -19,7 +17,6 @@ public class WDContexte
 	private static final ThreadLocal<Deque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
 
 	private final WDObjet moiMeme;
-	private final Map<String, WDProcedureInterne> proceduresInternes = new HashMap<>();
 	private boolean gestionAutoErreurNonFatale;
 
 	private WDContexte(WDObjet moiMeme)
@@ -94,14 +91,9 @@ public class WDContexte
 		return null;
 	}
 
+	/** Internal procedures are called through their objects: nothing looks them up by name here. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		proceduresInternes.put(procedure.getNom().toLowerCase(), procedure);
-	}
-
-	public WDProcedureInterne getProcedureInterne(String nom)
-	{
-		return proceduresInternes.get(nom.toLowerCase());
 	}
 
 	public void activerGestionAutoErreurNonFatale(int mode, Object traitement)

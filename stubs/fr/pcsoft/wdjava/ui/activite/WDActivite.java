@@ -47,13 +47,6 @@ public abstract class WDActivite extends Activity
 		executerActionClic(getIntent());
 	}
 
-	@Override
-	protected void onNewIntent(Intent intent)
-	{
-		super.onNewIntent(intent);
-		executerActionClic(intent);
-	}
-
 	private void executerActionClic(Intent intent)
 	{
 		String procedure = intent == null ? null : intent.getStringExtra(EXTRA_ACTION_CLIC);
