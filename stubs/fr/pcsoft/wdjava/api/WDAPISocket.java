@@ -76,12 +76,13 @@ public final class WDAPISocket
 		}
 	}
 
-	/** Reads until the other side closes, then closes the socket. */
+	/** Reads until the other side closes; the socket stays open until socketFerme. */
 	public static WDBuffer socketLit(String nom, boolean attendre)
 	{
 		ByteArrayOutputStream lu = new ByteArrayOutputStream();
-		try(Socket s = sockets.remove(nom); InputStream in = s.getInputStream())
+		try
 		{
+			InputStream in = sockets.get(nom).getInputStream();
 			byte[] tampon = new byte[8192];
 			for(int n; (n = in.read(tampon)) > 0; )
 				lu.write(tampon, 0, n);
@@ -91,5 +92,16 @@ public final class WDAPISocket
 			WDErreur.signaler(e.getMessage());
 		}
 		return new WDBuffer(lu.toByteArray());
+	}
+
+	public static void socketFerme(String nom)
+	{
+		try(Socket s = sockets.remove(nom))
+		{
+		}
+		catch(IOException e)
+		{
+			WDErreur.signaler(e.getMessage());
+		}
 	}
 }

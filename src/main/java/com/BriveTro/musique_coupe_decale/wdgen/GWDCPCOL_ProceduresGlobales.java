@@ -716,6 +716,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		
 			// Réception du fichier
 			vWD_MessageLu.setValeur(WDAPISocket.socketLit(vWD_NomSocket.getString() ,true).getDonneeBinaire());
+			WDAPISocket.socketFerme(vWD_NomSocket.getString());
 		
 			// Supprimer l'entête
 			vWD_PositionDuRCRC.setValeur(WDAPIChaine.position(WDAPIChaine.ansiVersUnicode(vWD_MessageLu), new WDChaineU("\r\n\r\n")));

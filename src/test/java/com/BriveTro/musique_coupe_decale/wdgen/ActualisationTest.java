@@ -13,11 +13,13 @@ import android.os.Looper;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -136,13 +138,33 @@ public class ActualisationTest
 		assertEquals(java.util.Arrays.asList("Ami Koffi", "Zed Kanga"), Appli.textesLignes(projet.mWD_FEN_ListeArtiste.mWD_ZR_ListeArtiste.getVue()));
 	}
 
-	/** J27: the body alone, even when it holds a blank line itself; nothing when the server can't be reached. */
+	/**
+	 * J27: the body alone, even when it holds a blank line itself; the connection is closed once the
+	 * answer is read; nothing when the server can't be reached.
+	 */
 	@Test
 	public void requeteHTTP() throws Exception
 	{
 		attendreActualisation();
 		Files.write(dossier.resolve("page.txt"), "debut\r\n\r\nfin".getBytes(StandardCharsets.ISO_8859_1));
 		assertEquals("debut\r\n\r\nfin", GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://i.ytimg.com/page.txt")).getString());
+		try(ServerSocket s = new ServerSocket(0))
+		{
+			FutureTask<Boolean> fermee = new FutureTask<>(() -> {
+				try(Socket c = s.accept())
+				{
+					c.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\nfin".getBytes(StandardCharsets.ISO_8859_1));
+					c.shutdownOutput();
+					c.setSoTimeout(5000);
+					while(c.getInputStream().read() >= 0)
+						;
+					return true;
+				}
+			});
+			new Thread(fermee).start();
+			assertEquals("fin", GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://127.0.0.1/page.txt"), new WDEntier4(s.getLocalPort())).getString());
+			assertTrue(fermee.get());
+		}
 		int portFerme;
 		try(ServerSocket s = new ServerSocket(0))
 		{
