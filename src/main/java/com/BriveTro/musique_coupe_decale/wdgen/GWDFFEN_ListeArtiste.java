@@ -828,8 +828,9 @@ public class GWDFFEN_ListeArtiste extends WDFenetre
 	public void fWD_affichageListe()
 	{
 		initExecProcLocale("AffichageListe");
-		// Non-fatal errors are handled automatically here. The catch blocks below swallow both
-		// non-fatal errors and WD exceptions, so a failed load never reaches the caller.
+		// Non-fatal errors are handled automatically here. The catch blocks below turn the hourglass
+		// off and show both non-fatal errors and WD exceptions, so a failed load never reaches the
+		// caller.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try{
 		WDAPIFenetre.titreSuivant("Chargement en cours...");
@@ -878,8 +879,12 @@ try{
 		WDAPIZoneRepetee.zoneRepeteeTrie("ATT_NomArtiste");
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){
+		WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		WDAPIDialogue.erreur(e.getMessage());
 }catch(fr.pcsoft.wdjava.core.erreur.WDException exception)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPIDialogue.erreur(exception.getMessage());
 		}
 		finally
 		{
@@ -908,7 +913,8 @@ try{
 	{
 		super.init();
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
-// The list is filled once, when the window opens. Any error from the load is swallowed.
+// The list is filled once, when the window opens. AffichageListe shows its own errors; any other
+// error from the load is swallowed.
 try{		fWD_affichageListe();
 }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){
 }catch(fr.pcsoft.wdjava.core.erreur.WDException exception)
