@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -35,7 +34,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 {
@@ -350,7 +348,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						if (WDAPIChaine.contient(GWDPCoupe_Decale.ms_Project.vWD_gsListeArtisteActuel, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), 2).opEgal(false))
 						{
 							vWD_CompteurNouvoArtiste.opInc();
-							WDVarNonAllouee varNonAllouee=WDVarNonAllouee.ref;
 							final WDObjet vWD_notif = new WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
 							// Initialisation des proprietes
 							vWD_notif.setProp(EWDPropriete.PROP_TITRE, "Nouvel artiste ajouté ! ");
@@ -406,7 +403,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						{
 							vWD_CompteurNouvoVideo.opInc();
 							GWDPCoupe_Decale.ms_Project.vWD_gsIDNouveauVideos.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
-							WDVarNonAllouee varNonAllouee=WDVarNonAllouee.ref;
 							final WDObjet vWD_notifVideo = new WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
 							// Initialisation des proprietes
 							vWD_notifVideo.setProp(EWDPropriete.PROP_TITRE, "Nouvelle vidéo ajoutée ! ");
@@ -550,12 +546,10 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// Choix du champ pub portrait
 			if (isTablet())
 			{
-				AdSize TaillePub = AdSize.SMART_BANNER;
 				NomChampPub1 = NomFenetre + ".PUB_3";
 			}
 			else
 			{
-				AdSize TaillePub2 = AdSize.SMART_BANNER;
 				NomChampPub1 = NomFenetre + ".PUB_1";
 			}
 			// cacher l'autre pub si elle existe
@@ -576,7 +570,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				ViewGroup MonViewGroup;
 				MonViewGroup = (ViewGroup) ChampPub1.getParent();
 				ViewGroup.LayoutParams ParametreViewGroup;
-				ParametreViewGroup = (ViewGroup.LayoutParams) ChampPub1.getLayoutParams();
+				ParametreViewGroup = ChampPub1.getLayoutParams();
 				// supprimer le champ de son parent
 				MonViewGroup.removeView(ChampPub1);
 				// Affichage
@@ -625,7 +619,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				ViewGroup MonViewGroup;
 				MonViewGroup = (ViewGroup) ChampPub2.getParent();
 				ViewGroup.LayoutParams ParametreViewGroup;
-				ParametreViewGroup = (ViewGroup.LayoutParams) ChampPub2.getLayoutParams();
+				ParametreViewGroup = ChampPub2.getLayoutParams();
 				// supprimer le champ de son parent
 				MonViewGroup.removeView(ChampPub2);
 				// Affichage
@@ -702,7 +696,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_UserAgent.setValeur(new WDChaineU("User-Agent: ").opPlus(vWD_UserAgent));
 			vWD_TypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
 		
-			vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, ((WDObjet) new WDEntier8(-2147483648L)).getInt(), new WDChaineU("/")));
+			vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, Integer.MIN_VALUE, new WDChaineU("/")));
 			vWD_Page.setValeur(WDAPIChaine.sansCaractereGauche(vWD_UrlTraiter.getString() ,vWD_Host.getString()));
 			if (!WDAPISocket.socketConnecte(vWD_NomSocket.getString(), vWD_Port.getInt(), vWD_Host.getString(), vWD_DelaiTimeOut.opMult(1000)).getBoolean())
 			{

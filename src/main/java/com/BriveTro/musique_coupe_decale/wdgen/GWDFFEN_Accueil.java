@@ -35,10 +35,6 @@ public class GWDFFEN_Accueil extends WDFenetre
   
   public void declarerGlobale(WDObjet[] _tabValParam) {
     super.declarerGlobale(_tabValParam);
-    if (_tabValParam != null) 
-    {
-      int nTailleTabParam = _tabValParam.length;
-    }
       // Preload the interstitial ad, except in the simulator
       if (!WDAPIVM.enModeSimulateur().getBoolean()) 
       {

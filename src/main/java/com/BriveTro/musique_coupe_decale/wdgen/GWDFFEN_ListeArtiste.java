@@ -898,11 +898,6 @@ try{
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if( WD_tabParam != null )
-		{
-			int WD_NB_PARAM_LOCAL;
-			WD_NB_PARAM_LOCAL = WD_tabParam.length;
-		}
 		// The title carries its font and a 12-point size as prefixes before the text. This
 		// replaces the plain title set in initialiserObjet.
 		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, WDAPIDivers.gPolice("Cool jazz").opPlus(WDAPIDivers.gPoliceTaille( 12.0 )).opPlus("Coupé Decalé"));

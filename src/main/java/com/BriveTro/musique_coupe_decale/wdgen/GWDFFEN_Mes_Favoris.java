@@ -1067,12 +1067,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		 */
 		@Override
 		public void declarerGlobale(WDObjet[] WD_tabParam) {
-		// The parameter count is read but not used, because the window takes no parameters.
 		super.declarerGlobale(WD_tabParam); //appel de la méthode ancêtre
-
-		if (WD_tabParam != null) {
-		final int nSizeTable=WD_tabParam.length;
-		}
 
 		// The title is built from a font marker, a size marker and the text, so "Favoris" appears
 		// in Cool jazz at size 12.

@@ -24,10 +24,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
    public void declarerGlobale(WDObjet[] _composants)
    {
       super.declarerGlobale(_composants);
-      if(_composants!= null)
-      {
-         int _nbComposant = _composants.length;
-      }
    }
 
    @Override
