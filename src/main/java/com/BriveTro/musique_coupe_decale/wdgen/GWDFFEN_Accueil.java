@@ -228,7 +228,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -299,7 +299,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       // Starts hidden; the window's init shows it after the wait.
       super.setVisibleInitial(false);
       super.setAltitude(2);
@@ -398,7 +398,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setEtatInitial(0);
       appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setPlan(0);
       super.setAltitude(3);
       super.setTauxParallaxe(0, 0);
@@ -466,7 +466,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setPositionInitiale(-110, 200);
       super.setTailleInitiale(531, 60);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       // This override only toggles visibility, so the position and size set just above apply in
       // all four layouts.
       appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
@@ -522,7 +522,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       // 0x13e = 318 and 0x5a = 90, the same pair getTailleBanniere uses.
       super.setTailleInitiale(0x0000013e, 0x0000005a);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
       super.setPlan(0);
       super.setAltitude(5);
@@ -575,7 +575,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setPositionInitiale(128, 132);
       super.setTailleInitiale(64, 90);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
       super.setPlan(0);
       super.setAltitude(6);
@@ -635,7 +635,7 @@ public class GWDFFEN_Accueil extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);

@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
@@ -176,9 +177,8 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 	{
 		super.activationApplication();
 		// Each time the application returns to the foreground, this runs BTN_MisePremierPlan's
-		// processing 18. That button's click code reloads the video that desactivationApplication
-		// removed.
-		WDAPIVM.executeTraitement(mWD_BTN_MisePremierPlan, 18);
+		// click code, which reloads the video that desactivationApplication removed.
+		WDAPIVM.executeTraitement(mWD_BTN_MisePremierPlan, WDChamp.TRAITEMENT_CLIC);
 	}
 
 	@Override
@@ -771,7 +771,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 					// Title and duration are both split out of
 					// GWDPCoupe_Decale.vWD_gsLibelleVideoFavoris on "Durée: ". This window's
 					// LibelleVideo parameter is not used here.
-					WDAPIHF.getFichierSansCasseNiAccent("listevideo").getRubriqueSansCasseNiAccent("dureevideo").setValeur(WDAPIChaine.extraitChaine(GWDPCoupe_Decale.vWD_gsLibelleVideoFavoris, 1, new WDChaineU("Durée: "), 1));
+					WDAPIHF.getFichierSansCasseNiAccent("listevideo").getRubriqueSansCasseNiAccent("dureevideo").setValeur(WDAPIChaine.extraitChaine(GWDPCoupe_Decale.vWD_gsLibelleVideoFavoris, 1, new WDChaineU("Durée: "), WDAPIChaine.DEPUIS_FIN));
 					WDAPIHF.getFichierSansCasseNiAccent("listevideo").getRubriqueSansCasseNiAccent("titrevideo").setValeur(WDAPIChaine.extraitChaine(GWDPCoupe_Decale.vWD_gsLibelleVideoFavoris, 1, new WDChaineU("Durée: ")));
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), new WDEntier4(0));
 					WDAPIToast.toastAffiche("Video ajouté avec succès !", 0, 1, 1);

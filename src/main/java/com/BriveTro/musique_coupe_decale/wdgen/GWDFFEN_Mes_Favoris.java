@@ -193,7 +193,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setValeurInitiale("");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setNumTab(1);
@@ -295,7 +295,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			// record is deleted.
 			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), 0L);
 			// Re-runs a process of this window so the list reflects the deletion.
-			WDAPIVM.executeTraitement(GWDPCoupe_Decale.ms_Project.mWD_FEN_Mes_Favoris, 35);
+			WDAPIVM.executeTraitement(GWDPCoupe_Decale.ms_Project.mWD_FEN_Mes_Favoris, WDFenetre.TRAITEMENT_INIT);
 			WDAPIToast.toastAffiche(" suppression terminée avec succès !", 0, 1, 1);
 		}
 		}
@@ -338,7 +338,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setValeurInitiale("");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		// Altitude 2 keeps the thumbnail above IMG_Fond, which has altitude 1.
 		super.setAltitude(2);
@@ -569,7 +569,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Couper Decaler\\Exe\\Google\\ArrierePlan2.png?_3NP_22_23_29_42");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setTransparence(1);
@@ -653,7 +653,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setPositionInitiale(0, 358);
 		super.setTailleInitiale(320, 50);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		this.appliquerAgencement(GWDFFEN_Mes_Favoris.this.getIndexAgencement());
 		super.setPlan(0);
 		super.setAltitude(1);
@@ -721,7 +721,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setPositionInitiale(0, 344);
 		super.setTailleInitiale(320, 60);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		this.appliquerAgencement(GWDFFEN_Mes_Favoris.this.getIndexAgencement());
 		super.setPlan(0);
 		super.setAltitude(3);
@@ -788,7 +788,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setPositionInitiale(-1, 314);
 		super.setTailleInitiale(320, 90);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		this.appliquerAgencement(GWDFFEN_Mes_Favoris.this.getIndexAgencement());
 		super.setPlan(0);
 		super.setAltitude(4);
@@ -855,7 +855,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		super.setPositionInitiale(3, 317);
 		super.setTailleInitiale(320, 90);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		this.appliquerAgencement(GWDFFEN_Mes_Favoris.this.getIndexAgencement());
 		super.setPlan(0);
 		super.setAltitude(5);

@@ -53,7 +53,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
       super.setNote("", "");
       super.setTailleInitiale(319, 472);
       super.setTailleMin(0, 0);
-      super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(0x0);
 
       // The window itself listens to nothing; only the buttons register click listeners.
@@ -110,7 +110,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
          super.setPositionInitiale(0, 0);
          super.setTailleInitiale(320, 50);
          super.setTailleMin(0, 0);
-         super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setPlan(0);
          super.setAltitude(6);
@@ -160,7 +160,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -335,7 +335,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
       {
          super.clicSurBoutonGauche();
          // Runs the click handler of BTN_MenuFI (closes the sliding menu)
-         fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+         fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, fr.pcsoft.wdjava.ui.champs.WDChamp.TRAITEMENT_CLIC);
          // Only a "yes" ends the program. On "no" the app keeps running and the menu is already
          // closed, because the handler above ran first.
          if(fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon("Voulez-vous quitter l'application?").opEgal(true))
