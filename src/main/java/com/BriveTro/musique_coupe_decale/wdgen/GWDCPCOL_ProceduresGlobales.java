@@ -283,15 +283,15 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString()).getBoolean())
 			{
-				final WDObjet vWD_sListeDuree = new WDChaineU();
-				vWD_sListeDuree.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString())));
+				final WDObjet vWD_sListeVideos = new WDChaineU();
+				vWD_sListeVideos.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString())));
 		
 				// Boucle parcours
 				IWDParcours parcours = null;
 				try
 				{
 					final WDObjet vWD_UneLigne = new WDChaineU();
-					parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, vWD_sListeDuree, "\r\n", 2);
+					parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, vWD_sListeVideos, "\r\n", 2);
 					while (parcours.testParcours())
 					{
 						final WDObjet vWD_IdVideo = new WDChaineU();
@@ -340,12 +340,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				final WDObjet vWD_UneLigne = new WDChaineU();
-				parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeArtiste, "\r\n", 2);
+				parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, GWDPCoupe_Decale.vWD_gsNouveauListeArtiste, "\r\n", 2);
 				while (parcours.testParcours())
 				{
 					if (parcours.getVariableParcours().opDiff(""))
 					{
-						if (WDAPIChaine.contient(GWDPCoupe_Decale.ms_Project.vWD_gsListeArtisteActuel, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), 2).opEgal(false))
+						if (WDAPIChaine.contient(GWDPCoupe_Decale.vWD_gsListeArtisteActuel, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), 2).opEgal(false))
 						{
 							vWD_CompteurNouvoArtiste.opInc();
 							final WDObjet vWD_notif = new WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
@@ -394,15 +394,15 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				final WDObjet vWD_UneLigne = new WDChaineU();
-				parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeVideos, "\r\n", 2);
+				parcours = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, GWDPCoupe_Decale.vWD_gsNouveauListeVideos, "\r\n", 2);
 				while (parcours.testParcours())
 				{
 					if (parcours.getVariableParcours().opDiff(""))
 					{
-						if (WDAPIChaine.contient(GWDPCoupe_Decale.ms_Project.vWD_gsListeVideosActuel, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), 2).opEgal(false))
+						if (WDAPIChaine.contient(GWDPCoupe_Decale.vWD_gsListeVideosActuel, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), 2).opEgal(false))
 						{
 							vWD_CompteurNouvoVideo.opInc();
-							GWDPCoupe_Decale.ms_Project.vWD_gsIDNouveauVideos.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
+							GWDPCoupe_Decale.vWD_gsIDNouveauVideos.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
 							final WDObjet vWD_notifVideo = new WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
 							// Initialisation des proprietes
 							vWD_notifVideo.setProp(EWDPropriete.PROP_TITRE, "Nouvelle vidéo ajoutée ! ");
@@ -459,7 +459,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				WDAPIFenetre.ouvreFille(GWDPCoupe_Decale.ms_Project.mWD_FEN_Accueil);
 			}
-			WDAPIFenetre.ouvreFille(GWDPCoupe_Decale.ms_Project.mWD_FEN_LecteurVideo, GWDPCoupe_Decale.ms_Project.vWD_gsIDNouveauVideos, new WDChaineU(""), new WDChaineU(""));
+			WDAPIFenetre.ouvreFille(GWDPCoupe_Decale.ms_Project.mWD_FEN_LecteurVideo, GWDPCoupe_Decale.vWD_gsIDNouveauVideos, new WDChaineU(""), new WDChaineU(""));
 		}
 		finally
 		{
@@ -485,8 +485,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString()).getBoolean())
 				{
-					GWDPCoupe_Decale.ms_Project.vWD_gsListeArtisteActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString())));
-					GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat)));
+					GWDPCoupe_Decale.vWD_gsListeArtisteActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString())));
+					GWDPCoupe_Decale.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat)));
 					fWD_notificationNouvoArtiste();
 				}
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeArtistes.txt").getString(), WDAPIChaine.ansiVersUnicode(vWD_Resultat));
@@ -504,8 +504,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString()).getBoolean())
 				{
-					GWDPCoupe_Decale.ms_Project.vWD_gsListeVideosActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString())));
-					GWDPCoupe_Decale.ms_Project.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat2)));
+					GWDPCoupe_Decale.vWD_gsListeVideosActuel.setValeur(fWD_d(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString())));
+					GWDPCoupe_Decale.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(vWD_Resultat2)));
 					fWD_notificationNouvoVideos();
 				}
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("ListeVideos.txt").getString(), WDAPIChaine.ansiVersUnicode(vWD_Resultat2));

@@ -853,16 +853,16 @@ try{
 				parcours1 = WDParcoursSousChaine.pourTout(vWD_UneLigne, null, null, vWD_sTextDecoder, "\r\n", 2);
 				while( parcours1.testParcours() )
 				{
-					WDObjet vWD_NonArtiste = new WDChaineU();
-					vWD_NonArtiste.setValeur(WDAPIChaine.extraitChaine(parcours1.getVariableParcours(),2,new WDChaineU("\t")));
+					WDObjet vWD_NomArtiste = new WDChaineU();
+					vWD_NomArtiste.setValeur(WDAPIChaine.extraitChaine(parcours1.getVariableParcours(),2,new WDChaineU("\t")));
 					// The & operator evaluates both tests. Blank lines and lines with no text
 					// after the first tab are skipped, so no row is added with an empty name.
-					if ((parcours1.getVariableParcours().opDiff("")) & (vWD_NonArtiste.opDiff("")))
+					if ((parcours1.getVariableParcours().opDiff("")) & (vWD_NomArtiste.opDiff("")))
 					{
 						// The values follow attribute order: an empty image, then the name (field
 						// 2), then the ID (field 1). Reordering the attributes would break this
 						// mapping.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeArtiste,new WDObjet[] { new WDChaineU(""), vWD_NonArtiste, WDAPIChaine.extraitChaine(parcours1.getVariableParcours(),1,new WDChaineU("\t")) });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeArtiste,new WDObjet[] { new WDChaineU(""), vWD_NomArtiste, WDAPIChaine.extraitChaine(parcours1.getVariableParcours(),1,new WDChaineU("\t")) });
 					}
 				}
 			}

@@ -453,12 +453,12 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
+			super.appliquerAgencement(nIndiceAgencement);
 			// All four layouts use identical position, size and label styles. A change made in one
 			// case has to be copied to the other three to keep the button the same.
-			switch(p_nOrientation)
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(247, -130);
@@ -592,10 +592,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
-			switch(p_nOrientation)
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(0, 0);
@@ -640,7 +640,7 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		{
 			super.selectionLigne();
 			GWDCPCOL_PubInterstitielV1.fWD_ouvreFenetreEtPub(new WDBooleen(false), new WDChaineU("FEN_LecteurVideo"), new WDChaineU(""), mWD_ATT_IDVideo, mWD_ATT_LibelleVideo, GWDFFEN_ListeVideoArtiste.this.vWD_IDArtiste);
-			GWDPCoupe_Decale.ms_Project.vWD_gsLibelleVideoFavoris.setValeur(mWD_ATT_LibelleVideo);
+			GWDPCoupe_Decale.vWD_gsLibelleVideoFavoris.setValeur(mWD_ATT_LibelleVideo);
 		}
 		
 		@Override
@@ -759,10 +759,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 			}
 			
 			@Override
-			public void appliquerAgencement(int p_nOrientation)
+			public void appliquerAgencement(int nIndiceAgencement)
 			{
-				super.appliquerAgencement(p_nOrientation);
-				switch(p_nOrientation)
+				super.appliquerAgencement(nIndiceAgencement);
+				switch(nIndiceAgencement)
 				{
 					case 0 :
 						super.setPositionInitiale(0, 0);
@@ -857,10 +857,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 			}
 			
 			@Override
-			public void appliquerAgencement(int p_nOrientation)
+			public void appliquerAgencement(int nIndiceAgencement)
 			{
-				super.appliquerAgencement(p_nOrientation);
-				switch(p_nOrientation)
+				super.appliquerAgencement(nIndiceAgencement);
+				switch(nIndiceAgencement)
 				{
 					case 0 :
 						super.setPositionInitiale(289, 29);
@@ -934,10 +934,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 			}
 			
 			@Override
-			public void appliquerAgencement(int p_nOrientation)
+			public void appliquerAgencement(int nIndiceAgencement)
 			{
-				super.appliquerAgencement(p_nOrientation);
-				switch(p_nOrientation)
+				super.appliquerAgencement(nIndiceAgencement);
+				switch(nIndiceAgencement)
 				{
 					case 0 :
 						super.setPositionInitiale(98, 13);
@@ -1019,10 +1019,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 			}
 			
 			@Override
-			public void appliquerAgencement(int p_nOrientation)
+			public void appliquerAgencement(int nIndiceAgencement)
 			{
-				super.appliquerAgencement(p_nOrientation);
-				switch(p_nOrientation)
+				super.appliquerAgencement(nIndiceAgencement);
+				switch(nIndiceAgencement)
 				{
 					case 0 :
 						super.setPositionInitiale(11, 15);
@@ -1172,10 +1172,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 	}
 	
 	@Override
-	public void appliquerAgencement(int p_nOrientation)
+	public void appliquerAgencement(int nIndiceAgencement)
 	{
-		super.appliquerAgencement(p_nOrientation);
-		switch(p_nOrientation)
+		super.appliquerAgencement(nIndiceAgencement);
+		switch(nIndiceAgencement)
 		{
 			case 0 :
 				// Each case repeats the size declared for the same index above. Changing one
@@ -1336,10 +1336,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
-			switch(p_nOrientation)
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(0, 358);
@@ -1415,10 +1415,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
-			switch(p_nOrientation)
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(0, 345);
@@ -1493,10 +1493,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
-			switch(p_nOrientation)
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(3, 315);
@@ -1570,10 +1570,10 @@ public class GWDFFEN_ListeVideoArtiste extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int p_nOrientation)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(p_nOrientation);
-			switch(p_nOrientation)
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(1, 318);
