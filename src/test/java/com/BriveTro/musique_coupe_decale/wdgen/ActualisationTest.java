@@ -97,7 +97,7 @@ public class ActualisationTest
 		throw new AssertionError("no notification " + titre);
 	}
 
-	/** J1, J25, J26, J28: right after the start, the lists are fetched, kept and announced, and the thumbnails fetched. */
+	/** Right after the start, the lists are fetched, kept and announced, and the thumbnails fetched. */
 	@Test
 	public void actualisationAuDemarrage() throws Exception
 	{
@@ -113,7 +113,7 @@ public class ActualisationTest
 		assertTrue(!new File(fichiers, "vid002B.jpg").exists());
 	}
 
-	/** J28: tapping the new video's notification opens home, then the player on that video. */
+	/** Tapping the new video's notification opens home, then the player on that video. */
 	@Test
 	public void toucherLaNotificationOuvreLaVideo() throws Exception
 	{
@@ -123,7 +123,7 @@ public class ActualisationTest
 		assertEquals("vid005E", projet.mWD_FEN_LecteurVideo.vWD_IdVideo.getString());
 	}
 
-	/** J25: a refresh while the artists list runs redraws it from the list just fetched. */
+	/** A refresh while the artists list runs redraws it from the list just fetched. */
 	@Test
 	public void actualisationRedessineLaListe() throws Exception
 	{
@@ -139,7 +139,7 @@ public class ActualisationTest
 	}
 
 	/**
-	 * J27: the body alone, even when it holds a blank line itself; the connection is closed once the
+	 * The body alone, even when it holds a blank line itself; the connection is closed once the
 	 * answer is read; nothing when the server can't be reached.
 	 */
 	@Test

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	/** J1, J2: the launcher starts the project, then the home window waits before showing Entrer. */
+	/** The launcher starts the project, then the home window waits before showing Entrer. */
 	@Test
 	public void demarrageEtAttenteAccueil() throws Exception
 	{

@@ -48,7 +48,7 @@ public class FavorisTest
 		return projet.mWD_FEN_Mes_Favoris.mWD_ZR_ListeVideoFavoris.getVue();
 	}
 
-	/** J14: the star adds the video (title and duration split from the label) once, then hides. */
+	/** The star adds the video (title and duration split from the label) once, then hides. */
 	@Test
 	public void ajouterAuxFavoris() throws Exception
 	{
@@ -70,7 +70,7 @@ public class FavorisTest
 		assertEquals(View.INVISIBLE, projet.mWD_FEN_LecteurVideo.mWD_BTN_Favori.getVue().getVisibility());
 	}
 
-	/** J17: the favourites from the last to the first, with the duration unless it is " ". */
+	/** The favourites from the last to the first, with the duration unless it is " ". */
 	@Test
 	public void listeDesFavoris() throws Exception
 	{
@@ -82,7 +82,7 @@ public class FavorisTest
 		assertEquals(Arrays.asList("nuit décalée\r\n / durée: 2:58", "soleil coupé\r\n", "premier titre\r\n / durée: 3:45"), Appli.textesLignes(zone()));
 	}
 
-	/** J18: without favourites, the info window says so and the favourites window closes. */
+	/** Without favourites, the info window says so and the favourites window closes. */
 	@Test
 	public void aucunFavori() throws Exception
 	{
@@ -93,7 +93,7 @@ public class FavorisTest
 				.startsWith("Vous n'avez pas encore ajouté de vidéo en favoris."));
 	}
 
-	/** J19: a tapped favourite opens the player on it. */
+	/** A tapped favourite opens the player on it. */
 	@Test
 	public void ouvrirUnFavori() throws Exception
 	{
@@ -106,7 +106,7 @@ public class FavorisTest
 		assertEquals("soleil coupé\r\n / durée: 5:02", projet.mWD_FEN_LecteurVideo.vWD_LibelleVideo.getString());
 	}
 
-	/** J20: a long press asks; no keeps the favourite, yes deletes that one alone and refills the list. */
+	/** A long press asks; no keeps the favourite, yes deletes that one alone and refills the list. */
 	@Test
 	public void supprimerUnFavori() throws Exception
 	{

@@ -29,7 +29,7 @@ public class ListeArtisteTest
 
 	private final GWDPCoupe_Decale projet = GWDPCoupe_Decale.ms_Project;
 
-	/** J3, J6: Entrer opens the artists, one row per named artist of the list, sorted by name. */
+	/** Entrer opens the artists, one row per named artist of the list, sorted by name. */
 	@Test
 	public void entrerAfficheLesArtistesTries() throws Exception
 	{
@@ -48,7 +48,7 @@ public class ListeArtisteTest
 		assertEquals("2531", ids.toString());
 	}
 
-	/** J7: a tapped artist opens its videos with its ID and name. */
+	/** A tapped artist opens its videos with its ID and name. */
 	@Test
 	public void choisirUnArtisteOuvreSesVideos() throws Exception
 	{
@@ -60,7 +60,7 @@ public class ListeArtisteTest
 		assertEquals("Doudou Star", videos.getTitle().toString());
 	}
 
-	/** J4: back on the home window asks; no leaves it open, yes ends the app. */
+	/** Back on the home window asks; no leaves it open, yes ends the app. */
 	@Test
 	public void retourAccueilDemandeAvantDeQuitter() throws Exception
 	{
@@ -74,7 +74,7 @@ public class ListeArtisteTest
 		assertTrue(accueil.isFinishing());
 	}
 
-	/** J4: back on the artists first closes the open sliding menu, without asking. */
+	/** Back on the artists first closes the open sliding menu, without asking. */
 	@Test
 	public void retourArtistesFermeLeMenu() throws Exception
 	{
@@ -87,7 +87,7 @@ public class ListeArtisteTest
 		assertFalse(artistes.isFinishing());
 	}
 
-	/** J5: "Liste artiste decoder" saves the decoded artists list in the current directory. */
+	/** "Liste artiste decoder" saves the decoded artists list in the current directory. */
 	@Test
 	public void decoderLaListe() throws Exception
 	{

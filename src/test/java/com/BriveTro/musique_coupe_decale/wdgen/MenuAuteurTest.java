@@ -40,7 +40,7 @@ public class MenuAuteurTest
 		return intent;
 	}
 
-	/** J21: the action bar's button opens the menu; each entry hides it, then opens its window. */
+	/** The action bar's button opens the menu; each entry hides it, then opens its window. */
 	@Test
 	public void entreesDuMenu() throws Exception
 	{
@@ -59,7 +59,7 @@ public class MenuAuteurTest
 		}
 	}
 
-	/** J21: Quitter hides the menu and asks; no leaves the app, yes ends it. */
+	/** Quitter hides the menu and asks; no leaves the app, yes ends it. */
 	@Test
 	public void quitterDepuisLeMenu() throws Exception
 	{
@@ -75,7 +75,7 @@ public class MenuAuteurTest
 		assertTrue(artistes.isFinishing());
 	}
 
-	/** J22: the store link, the mail button and a share link, in English here. */
+	/** The store link, the mail button and a share link, in English here. */
 	@Test
 	public void liensDeLAuteur() throws Exception
 	{
@@ -88,7 +88,7 @@ public class MenuAuteurTest
 		assertEquals("https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=com.devexemple.Natte_Tresse_Femme_Enfant&hl=en", lienOuvert().getDataString());
 	}
 
-	/** J22: on a French device the share text is French. */
+	/** On a French device the share text is French. */
 	@Test
 	@Config(qualifiers = "fr")
 	public void partageEnFrancais() throws Exception
@@ -98,7 +98,7 @@ public class MenuAuteurTest
 		assertTrue(lienOuvert().getDataString().endsWith("Natte_Tresse_Femme_Enfant&text=Je recommande cette application androïde que j'ai aimée&via=Androïde"));
 	}
 
-	/** J22: when no app can open a link, an error box shows why. */
+	/** When no app can open a link, an error box shows why. */
 	@Test
 	public void lienSansApplication() throws Exception
 	{
@@ -109,7 +109,7 @@ public class MenuAuteurTest
 				.contains("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=com.devexemple.Natte_Tresse_Femme_Enfant"));
 	}
 
-	/** J23: Fermer closes the author window. */
+	/** Fermer closes the author window. */
 	@Test
 	public void fermerLAuteur() throws Exception
 	{

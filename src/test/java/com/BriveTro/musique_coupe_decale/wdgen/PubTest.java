@@ -25,14 +25,14 @@ public class PubTest
 		return GWDPCoupe_Decale.vWD_gnCompteurClicPub.getInt();
 	}
 
-	/** J29: each opening counts; at the limit an ad shows only once one is loaded, and the count starts again. */
+	/** Each opening counts; at the limit an ad shows only once one is loaded, and the count starts again. */
 	@Test
 	public void interstitielALaLimite() throws Exception
 	{
 		Appli.videosDeZed();
 		assertFalse(GWDPCoupe_Decale.vWD_gbResultatChargementPub.getBoolean());
 		assertEquals(2, clics());
-		android.view.View videos = projet.mWD_FEN_ListeVideoArtiste.mWD_ZR_ListeVideoArtiste.getVue();
+		View videos = projet.mWD_FEN_ListeVideoArtiste.mWD_ZR_ListeVideoArtiste.getVue();
 		Appli.toucherLigne(videos, 0, false);
 		Appli.suivante();
 		assertEquals(3, clics());
@@ -45,7 +45,7 @@ public class PubTest
 		assertEquals("vid002B|deuxième danse\r\nDurée: 4:10|1", lecteur.vWD_IdVideo + "|" + lecteur.vWD_LibelleVideo + "|" + lecteur.vWD_IDArtiste);
 	}
 
-	/** J30: the portrait banner and the landscape one take the place of their ad fields, one shown at a time. */
+	/** The portrait banner and the landscape one take the place of their ad fields, one shown at a time. */
 	@Test
 	public void banniereSelonOrientation() throws Exception
 	{

@@ -77,7 +77,7 @@ public class VideoTest
 		return shadowOf((WebView) projet.mWD_FEN_LecteurVideo.mWD_HTM_Video.getVue()).getLastLoadedUrl();
 	}
 
-	/** J8: the artist's videos, with their thumbnail file and the favourite marker. */
+	/** The artist's videos, with their thumbnail file and the favourite marker. */
 	@Test
 	public void videosDeLArtiste() throws Exception
 	{
@@ -103,7 +103,7 @@ public class VideoTest
 		assertEquals(Arrays.asList(LIBELLE_1, "deuxième danse\r\nDurée: 4:10"), Appli.textesLignes(projet.mWD_FEN_ListeVideoArtiste.mWD_ZR_ListeVideoArtiste.getVue()));
 	}
 
-	/** J9, J11: a tapped video opens the player on it; online it loads the embed page. */
+	/** A tapped video opens the player on it; online it loads the embed page. */
 	@Test
 	public void lectureEnLigne() throws Exception
 	{
@@ -116,7 +116,7 @@ public class VideoTest
 		assertEquals("https://www.youtube.com/embed/vid001A?rel=0&cc_load_policy=0&autoplay=1", urlVideo());
 	}
 
-	/** J11: offline, the player shows the message instead. */
+	/** Offline, the player shows the message instead. */
 	@Test
 	public void lectureHorsLigne() throws Exception
 	{
@@ -126,7 +126,7 @@ public class VideoTest
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
-	/** J12, J24: the first player shows the help window once; its Ok closes it. */
+	/** The first player shows the help window once; its Ok closes it. */
 	@Test
 	public void aideUneSeuleFois() throws Exception
 	{
@@ -144,7 +144,7 @@ public class VideoTest
 		assertNull(shadowOf(Appli.application()).getNextStartedActivity());
 	}
 
-	/** J10: back closes an open sliding menu, else the window (videos and player). */
+	/** Back closes an open sliding menu, else the window (videos and player). */
 	@Test
 	public void retourFermeMenuPuisFenetre() throws Exception
 	{
@@ -161,7 +161,7 @@ public class VideoTest
 		assertTrue(videos.isFinishing());
 	}
 
-	/** J13: the player lists the artist's videos; a tap plays that one; the third tap goes through the forced ad path. */
+	/** The player lists the artist's videos; a tap plays that one; the third tap goes through the forced ad path. */
 	@Test
 	public void autresVideosDuLecteur() throws Exception
 	{
@@ -181,7 +181,7 @@ public class VideoTest
 		assertNull(shadowOf(Appli.application()).getNextStartedActivity());
 	}
 
-	/** J15: Menu1 opens and closes the sliding menu, Titre opens it. */
+	/** Menu1 opens and closes the sliding menu, Titre opens it. */
 	@Test
 	public void boutonsDuMenu() throws Exception
 	{
@@ -196,7 +196,7 @@ public class VideoTest
 		assertTrue(fenetre.mWD_FEN_LecteurVideo_LeftSliding.isOuvert());
 	}
 
-	/** J16: in the background the video is emptied; back in front it is reloaded without autoplay. */
+	/** In the background the video is emptied; back in front it is reloaded without autoplay. */
 	@Test
 	public void arrierePlanPuisPremierPlan() throws Exception
 	{
